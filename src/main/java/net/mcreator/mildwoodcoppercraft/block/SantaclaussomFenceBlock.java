@@ -1,0 +1,10 @@
+package net.mcreator.mildwoodcoppercraft.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SantaclaussomFenceBlock extends FenceBlock {
+	public SantaclaussomFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

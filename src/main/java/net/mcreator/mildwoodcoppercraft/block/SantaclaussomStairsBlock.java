@@ -1,0 +1,11 @@
+package net.mcreator.mildwoodcoppercraft.block;
+
+import net.mcreator.mildwoodcoppercraft.init.MildwoodCoppercraftModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SantaclaussomStairsBlock extends StairBlock {
+	public SantaclaussomStairsBlock() {
+		super(() -> MildwoodCoppercraftModBlocks.SANTACLAUSSOM_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

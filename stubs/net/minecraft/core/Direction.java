@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.20.1, not the real class.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.List;
+
+import net.minecraft.util.RandomSource;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	final int stepX;
+	final int stepY;
+	final int stepZ;
+
+	Direction(int stepX, int stepY, int stepZ) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+	}
+
+	public static Direction m_235672_(RandomSource random) {
+		return values()[random.m_188503_(values().length)];
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public int m_122429_() {
+		return stepX;
+	}
+
+	public int m_122431_() {
+		return stepZ;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
+}

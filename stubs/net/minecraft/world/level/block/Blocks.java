@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50125_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50130_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50719_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1, not the real class.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfiguration;
+
+public class GeodeFeature extends Feature<GeodeConfiguration> {
+	public GeodeFeature(Codec<GeodeConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<GeodeConfiguration> context) {
+		return true;
+	}
+}

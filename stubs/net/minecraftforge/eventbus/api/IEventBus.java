@@ -1,0 +1,8 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), not the real class.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
