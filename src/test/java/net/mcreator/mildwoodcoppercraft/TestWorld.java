@@ -11,15 +11,13 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 final class TestWorld {
 	private TestWorld() {
 	}
 
-	static ServerLevel level(String dimension) throws Exception {
-		StandInLauncher.load();
+	static ServerLevel level(String dimension) {
 		return ServerLifecycleHooks.getCurrentServer().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension)));
 	}
 
