@@ -1,15 +1,22 @@
 package net.mcreator.mildwoodcoppercraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -109,6 +116,38 @@ class WorldTest {
 			for (String dimension : List.of(OVERWORLD, MILDWOOD, BERYKWOOD, SANTACLAUSSOM))
 				assertEquals(allowed.contains(dimension), feature.m_142674_(new FeaturePlaceContext(TestWorld.level(dimension))), name + " in " + dimension);
 		});
+	}
+
+	private static String data(String path) throws Exception {
+		try (InputStream in = WorldTest.class.getResourceAsStream("/data/mildwood_coppercraft/" + path + ".json")) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	@Test
+	void biomeModifiersHandEachDimensionLimitedFeatureToWorldGeneration() throws Exception {
+		Set<String> added = new HashSet<>();
+		for (String modifier : List.of("add_ores", "add_roses", "add_geode")) {
+			String json = data("forge/biome_modifier/" + modifier);
+			assertTrue(json.contains("\"biomes\": \"#minecraft:is_overworld\""), modifier);
+			for (Matcher placed = Pattern.compile("\"(mildwood_coppercraft:[a-z_]+)\"").matcher(json); placed.find();)
+				added.add(placed.group(1));
+		}
+		Set<String> limited = ForgeRegistries.FEATURES.getKeys().stream().filter(key -> key.m_135827_().equals("mildwood_coppercraft")).map(ResourceLocation::toString)
+				.collect(Collectors.toSet());
+		limited.remove("mildwood_coppercraft:zinc_ore_generation");
+		assertEquals(limited, added);
+		for (String placed : added) {
+			Matcher feature = Pattern.compile("\"feature\": \"mildwood_coppercraft:([a-z_]+)\"").matcher(data("worldgen/placed_feature/" + new ResourceLocation(placed).m_135815_()));
+			assertTrue(feature.find(), placed);
+			String configured = data("worldgen/configured_feature/" + feature.group(1));
+			Matcher type = Pattern.compile("\\A\\{\\s*\"type\": \"(mildwood_coppercraft:[a-z_]+)\"").matcher(configured);
+			assertTrue(type.find(), placed);
+			assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation(type.group(1))), type.group(1));
+			for (Matcher block = Pattern.compile("\"Name\": \"(mildwood_coppercraft:[a-z_]+)\"").matcher(configured); block.find();)
+				assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(block.group(1))), block.group(1));
+		}
 	}
 
 	private static boolean beside(BlockPos pos, List<BlockPos> tree, int below) {
