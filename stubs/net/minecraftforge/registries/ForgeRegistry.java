@@ -6,14 +6,12 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraftforge.registries.tags.ITagManager;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
@@ -53,11 +51,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
 
-	@Override
-	public ITagManager<V> tags() {
-		return tag -> random -> {
-			List<V> values = tags.getOrDefault(tag, List.of());
-			return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
-		};
+	public boolean isTagged(TagKey<V> tag, V value) {
+		return tags.getOrDefault(tag, List.of()).contains(value);
 	}
 }

@@ -99,10 +99,11 @@ class WorldTest {
 		}
 
 		Block ore = MildwoodCoppercraftModBlocks.MILDWOOD_ORE.get();
-		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).bindTag(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")), List.of(ore));
-		drops = breakMany(OVERWORLD, ore, 100000);
+		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).bindTag(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")),
+				ForgeRegistries.BLOCKS.getKeys().stream().map(ForgeRegistries.BLOCKS::getValue).toList());
+		drops = breakMany(OVERWORLD, ore, 500000);
 		assertEquals(drops.size(), TestWorld.count(drops, MildwoodCoppercraftModItems.SILVER_COLLECTOR_NUGGET.get()));
-		assertTrue(drops.size() > 0 && drops.size() < 30, "nuggets: " + drops.size());
+		assertTrue(drops.size() > 25 && drops.size() < 80, "nuggets: " + drops.size());
 	}
 
 	@Test

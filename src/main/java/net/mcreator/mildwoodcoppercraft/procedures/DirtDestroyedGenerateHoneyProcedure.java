@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -20,7 +19,6 @@ import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class DirtDestroyedGenerateHoneyProcedure {
@@ -76,10 +74,8 @@ public class DirtDestroyedGenerateHoneyProcedure {
 				}
 			}
 		}
-		// This check applies in every dimension. A fresh random block is picked from the tag on
-		// each break, so a block in a tag of N blocks matches only 1 time in N; with N=100 the
-		// overall chance is 1/100 × 0.0001 = 1e-6. An empty tag falls back to Blocks.f_50016_.
-		if (blockstate == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_).m_49966_()) {
+		// This check applies in every dimension, to any block in the tag.
+		if (blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 			if (Math.random() < 1.0E-4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MildwoodCoppercraftModItems.SILVER_COLLECTOR_NUGGET.get()));
