@@ -74,7 +74,7 @@ public class DirtDestroyedGenerateHoneyProcedure {
 				}
 			}
 		}
-		// This check applies in every dimension, to any block in the tag.
+		// This check applies in every dimension.
 		if (blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 			if (Math.random() < 1.0E-4) {
 				if (world instanceof ServerLevel _level) {
