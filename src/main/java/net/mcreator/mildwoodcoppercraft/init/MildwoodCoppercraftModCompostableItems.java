@@ -1,7 +1,5 @@
 package net.mcreator.mildwoodcoppercraft.init;
 
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,9 +17,9 @@ public class MildwoodCoppercraftModCompostableItems {
 	 */
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(((Block) MildwoodCoppercraftModBlocks.SANTACLAUSS_ROSE.get()).m_5456_(), 0.9f);
-		ComposterBlock.f_51914_.put(((Block) MildwoodCoppercraftModBlocks.MILDWOOD_ROSE.get()).m_5456_(), 0.9f);
-		ComposterBlock.f_51914_.put(((Block) MildwoodCoppercraftModBlocks.BERYKOSSOM_ROSE.get()).m_5456_(), 0.9f);
-		ComposterBlock.f_51914_.put((ItemLike) MildwoodCoppercraftModItems.SANTA_CANDY_CANE_SEEDS.get(), 0.55f);
+		ComposterBlock.f_51914_.put(MildwoodCoppercraftModBlocks.SANTACLAUSS_ROSE.get().m_5456_(), 0.9f);
+		ComposterBlock.f_51914_.put(MildwoodCoppercraftModBlocks.MILDWOOD_ROSE.get().m_5456_(), 0.9f);
+		ComposterBlock.f_51914_.put(MildwoodCoppercraftModBlocks.BERYKOSSOM_ROSE.get().m_5456_(), 0.9f);
+		ComposterBlock.f_51914_.put(MildwoodCoppercraftModItems.SANTA_CANDY_CANE_SEEDS.get(), 0.55f);
 	}
 }
