@@ -26,7 +26,7 @@ public class SantaclaussomForestLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("santaclaussom_forest_tree_leave_decorator", DECORATOR_TYPE);
 		});
@@ -47,24 +47,24 @@ public class SantaclaussomForestLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(Context context) {
 		// Four independent draws per position, made in fixed order whether or not the spot passes
 		// m_226059_.
-		context.m_226069_().forEach(logpos -> {
+		context.m_226069_().forEach(leafpos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = logpos.m_122024_();
+				BlockPos blockpos = leafpos.m_122024_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = logpos.m_122029_();
+				BlockPos blockpos = leafpos.m_122029_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = logpos.m_122012_();
+				BlockPos blockpos = leafpos.m_122012_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = logpos.m_122019_();
+				BlockPos blockpos = leafpos.m_122019_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, context);
 			}
