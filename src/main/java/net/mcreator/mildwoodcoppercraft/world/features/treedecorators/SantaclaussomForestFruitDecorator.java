@@ -50,19 +50,19 @@ public class SantaclaussomForestFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		// One draw per tree gates everything. Decoration proceeds only when that draw is below
 		// 0.2f.
-		if (!(random.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> logs = context.m_226068_();
-			int i = logs.get(0).m_123342_();
+			int firstLogY = logs.get(0).m_123342_();
 			// Keeps logs whose m_123342_ is at most 2 above the first log's. For example, a first
 			// value of 64 keeps 64, 65 and 66.
-			logs.stream().filter(logBlockPos -> logBlockPos.m_123342_() - i <= 2).forEach(logBlockPos -> {
+			logs.stream().filter(logBlockPos -> logBlockPos.m_123342_() - firstLogY <= 2).forEach(logBlockPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.m_188501_() <= 0.25f) {
 						// Offsets use the flipped direction. Every horizontal direction is
 						// visited, so the candidate spots stay the same, but each 0.25f draw maps
 						// to the opposite side.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockPos = logBlockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockPos = logBlockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockPos))
 							context.m_226061_(blockPos, MildwoodCoppercraftModBlocks.SANTA_CANDY_CANE_BLOCK_STAGE_0.get().m_49966_());
 					}
